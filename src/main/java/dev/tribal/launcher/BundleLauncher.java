@@ -1,7 +1,5 @@
 package dev.tribal.launcher;
 
-import dev.tribal.protocol.Json;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -67,7 +65,7 @@ final class BundleLauncher {
     }
 
     static Map<String, Object> fetchManifest(String token) throws Exception {
-        Map<String, Object> envelope = ApiClient.getJson(Protection.decode("", -307127245), token);
+        Map<String, Object> envelope = ApiClient.get(Protection.decode("", -307127245), token);
         byte[] payload = decodePayload(payloadDecoder(), (String) envelope.get(Protection.decode("", 54741688)));
         Properties properties = new Properties();
         InputStream stream = BundleLauncher.class.getResourceAsStream(Protection.decode("", -128153603));
@@ -96,7 +94,7 @@ final class BundleLauncher {
         if (!verifySignature(signature, decodeSignature(signatureDecoder(), (String) envelope.get(Protection.decode("", -1803365570))))) {
             throw new IOException(Protection.decode("", 1045578054));
         }
-        return Json.object(new String(payload, StandardCharsets.UTF_8));
+        return JsonParser.parseObject(new String(payload, StandardCharsets.UTF_8));
     }
 
     @SuppressWarnings("unchecked")
@@ -132,7 +130,7 @@ final class BundleLauncher {
                 Files.createDirectories(target.getParent());
                 Path temp = Files.createTempFile(target.getParent(), Protection.decode("", 1983510864), Protection.decode("", -1568004652));
                 try {
-                    HttpURLConnection connection = ApiClient.openConnection("/v1/client/file/" + bundleId + "/" + path, token);
+                    HttpURLConnection connection = ApiClient.open("/v1/client/file/" + bundleId + "/" + path, token);
                     try {
                         if (responseCode(connection) != 200) {
                             throw new IOException("Download failed: " + path);
@@ -252,7 +250,7 @@ final class BundleLauncher {
     }
 
     static Process launchClient(Path installDir, String token, String version) throws Exception {
-        Map<String, Object> session = ApiClient.postJson(Protection.decode("", -1632154463), token, "{\"version\":" + Json.quote(version) + "}");
+        Map<String, Object> session = ApiClient.post(Protection.decode("", -1632154463), token, "{\"version\":" + JsonParser.quote(version) + "}");
         Files.createDirectories(ROOT.resolve(Protection.decode("", -32694965)));
         ProcessBuilder builder = new ProcessBuilder(installDir.resolve(Protection.decode("", -355444988)).toString(), Protection.decode("", 1315685080), Protection.decode("", -2105233318), Protection.decode("", 600103819), Protection.decode("", -1725401578), installDir.resolve(Protection.decode("", 2002063925)).toString()).directory(ROOT.toFile());
         builder.environment().keySet().removeIf(key -> equalsObj(key, Protection.decode("", 280091183)) || equalsObjSecond(key, Protection.decode("", 480628121)) || equalsObjThird(key, Protection.decode("", -1598631296)) || matches(key, Protection.decode("", -1338999260)));
